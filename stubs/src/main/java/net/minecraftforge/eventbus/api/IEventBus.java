@@ -1,7 +1,6 @@
 // Stand-in for Forge's IEventBus, here the bus itself: post(event) calls each listener whose type takes the event.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -29,10 +28,8 @@ public class IEventBus {
 	private static void invoke(Method method, Object event) {
 		try {
 			method.invoke(null, event);
-		} catch (InvocationTargetException e) {
-			throw new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
 		}
 	}
 
