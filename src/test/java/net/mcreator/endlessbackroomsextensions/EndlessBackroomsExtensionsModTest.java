@@ -1,10 +1,13 @@
 package net.mcreator.endlessbackroomsextensions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import javax.imageio.ImageIO;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -42,6 +45,10 @@ class EndlessBackroomsExtensionsModTest {
 		return event.getBurnTime();
 	}
 
+	static String asset(String path) throws IOException {
+		return new String(EndlessBackroomsExtensionsModTest.class.getResourceAsStream("/assets/" + MODID + "/" + path).readAllBytes());
+	}
+
 	@Test
 	void registersTheTenItemsUnderTheirIds() {
 		assertEquals(ids("piece_of_wet_yellow_carpet", "yellow_carpet_sheet", "piece_of_red_carpet", "red_carpet_sheet", "piece_of_manila_carpet",
@@ -59,16 +66,25 @@ class EndlessBackroomsExtensionsModTest {
 
 	@Test
 	void eachItemBurnsForItsTicksAndOtherItemsKeepTheirs() {
-		assertEquals(25, burnTime(item("piece_of_wet_yellow_carpet"), 0));
-		for (String name : List.of("yellow_carpet_sheet", "piece_of_red_carpet", "red_carpet_sheet", "piece_of_manila_carpet", "manila_carpet_sheet"))
-			assertEquals(50, burnTime(item(name), 0), name);
-		for (String name : List.of("yellow_wallpaper", "red_wallpaper", "manila_wallpaper", "manila_wallpaper_1"))
-			assertEquals(100, burnTime(item(name), 0), name);
+		// in registration order: the wet yellow carpet piece, the other pieces and sheets, the wallpapers
+		assertEquals(List.of(25, 50, 50, 50, 50, 50, 100, 100, 100, 100), ForgeRegistries.ITEMS.entries.values().stream().map(item -> burnTime(item, 0)).toList());
 		assertEquals(300, burnTime(new Item(new Item.Properties()), 300));
 	}
 
 	@Test
 	void onlyTheWetYellowCarpetPieceComposts() {
 		assertEquals(Map.of(item("piece_of_wet_yellow_carpet"), 0.7f), ComposterBlock.f_51914_);
+	}
+
+	@Test
+	void eachItemHasItsNameModelAndTexture() throws IOException {
+		String lang = asset("lang/en_us.json");
+		assertTrue(lang.contains("\"item_group." + MODID + ".endless_backrooms_create\":"));
+		for (String id : ForgeRegistries.ITEMS.entries.keySet()) {
+			String name = id.substring(MODID.length() + 1);
+			assertTrue(lang.contains("\"item." + MODID + "." + name + "\":"), id);
+			assertTrue(asset("models/item/" + name + ".json").contains("\"layer0\": \"" + MODID + ":item/" + name + "\""), id);
+			assertEquals(16, ImageIO.read(getClass().getResource("/assets/" + MODID + "/textures/item/" + name + ".png")).getWidth(), id);
+		}
 	}
 }

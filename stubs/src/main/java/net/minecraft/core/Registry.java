@@ -7,7 +7,6 @@ import java.util.Map;
 public class Registry<T> {
 	public final Map<String, T> entries = new LinkedHashMap<>();
 
-	/** The id that the value is registered under, or null. */
 	public String getKey(T value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}

@@ -36,7 +36,7 @@ public class CreativeModeTab {
 		void m_246326_(Item item);
 	}
 
-	/** The parameters stand for the game's display settings, which the stand-in has none of. */
+	/** The parameters: the game's display settings, none here. */
 	public interface Generator {
 		void generate(Object parameters, Output output);
 	}
